@@ -1,0 +1,4 @@
+package cn.cp.tf.block;
+
+public class EmperorsSeedsBlock extends BaseSeedsBlock {
+}
