@@ -13,16 +13,15 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class SeedsToCropProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		double blockLocation = 0;
-		blockLocation = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_seeds", 0);
-		if (blockLocation > 0) {
+		int seedsIndex = BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().indexOf("_seeds");
+		if (seedsIndex > 0) {
 			BlockPos pos = BlockPos.containing(x, y, z);
-			BlockState newState = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, (int) blockLocation) + "_crop").toLowerCase(Locale.ENGLISH))).defaultBlockState();
+			BlockState newState = BuiltInRegistries.BLOCK.get(new ResourceLocation((BuiltInRegistries.BLOCK.getKey(blockstate.getBlock()).toString().substring(0, seedsIndex) + "_crop").toLowerCase(Locale.ENGLISH))).defaultBlockState();
 			BlockState oldState = world.getBlockState(pos);
 			// Carry over every property the crop block shares with the block currently at the position
 			for (Iterator iterator = oldState.getValues().entrySet().iterator(); iterator.hasNext(); ) {
 				Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
-				Property property = newState.getBlock().getStateDefinition().getProperty((entry.getKey()).getName());
+				Property property = newState.getBlock().getStateDefinition().getProperty(entry.getKey().getName());
 				if (property != null && newState.getValue(property) != null) {
 					try {
 						newState = newState.setValue(property, (Comparable) entry.getValue());
