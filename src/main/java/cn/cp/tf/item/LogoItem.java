@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class LogoItem extends Item {
 	public LogoItem() {
-		super(new Item.Properties().food((new FoodProperties.Builder()).nutrition(13).saturationMod(14.0F).alwaysEat().meat().build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(13).saturationMod(14.0F).alwaysEat().meat().build()));
 	}
 
 	public int getUseDuration(ItemStack itemstack) {
